@@ -8,8 +8,8 @@ public abstract class StyleIds {
     public static int style_7f130163 = 2131951971;
     public static int style_7f1304bc = 2131952828;
     public static int style_7f1304bd = 2131952829;
-    public static int style_7f1304c3 = 2131952836;
-    public static int style_7f1304c4 = 2131952837;
+    public static int style_7f1304c3 = 2131952835;
+    public static int style_7f1304c4 = 2131952836;
     public static int style_7f1304dd = 2131952861;
     public static int style_7f130500 = 2131952896;
     public static int style_7f130508 = 2131952904;
